@@ -4,6 +4,7 @@ import com.calralix.nora.database.Database;
 
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
+import javax.servlet.annotation.WebListener;
 
 import org.apache.log4j.Logger;
 
@@ -11,6 +12,7 @@ import org.apache.log4j.Logger;
  * The servlet container calls contextInitialized once at startup, so the database singleton exists
  * before the first request needs it.
  */
+@WebListener
 public class PlatformServletContextListener implements ServletContextListener {
 
 	private static final Logger log = Logger.getLogger(PlatformServletContextListener.class);
